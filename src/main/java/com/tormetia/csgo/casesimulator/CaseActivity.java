@@ -79,7 +79,7 @@ public class CaseActivity extends AppCompatActivity {
      * The last row stands for the extraordinary drop, so it shows that whole pool; any other row
      * shows its own weapon's chances.
      */
-    void showChances(WeaponRecyclerItem item, int position) {
+    private void showChances(WeaponRecyclerItem item, int position) {
         ArrayList<WeaponChance> weaponChanceList;
         if (position == mWeaponItemList.size() - 1) {
             weaponChanceList = mCase.getExtraordinaryDrop().getWeaponChanceList();
@@ -90,24 +90,31 @@ public class CaseActivity extends AppCompatActivity {
         WeaponChanceDialogFragment.newInstance(item.itemName, weaponChanceList).show(getSupportFragmentManager(), TAG);
     }
 
-    void openCase() {
+    private void openCase() {
         WeaponSelect weaponSelect = new RandomPickWeaponAlgo(mCase).pickWeapon();
-        int exteriorNameID = weaponSelect.exteriorChance.getExteriorNameID();
-        DataHelper.insertOrUpdate(this, new WeaponModel(null, weaponSelect.weapon.getWeaponSkinID(),
-                DataHelper.getExteriorIDWithXML(exteriorNameID), weaponSelect.modifierID));
+        saveAndShow(this, weaponSelect);
         DataHelper.record(this, weaponSelect.weapon.getRarityNameID());
+
+        if (DataHelper.shouldShowInterstitial()) {
+            showInterstitial();
+        }
+    }
+
+    /**
+     * Saves a drawn weapon as a WeaponModel and shows it in its rarity's colour.
+     */
+    static void saveAndShow(AppCompatActivity activity, WeaponSelect weaponSelect) {
+        int exteriorNameID = weaponSelect.exteriorChance.getExteriorNameID();
+        DataHelper.insertOrUpdate(activity, new WeaponModel(null, weaponSelect.weapon.getWeaponSkinID(),
+                DataHelper.getExteriorIDWithXML(exteriorNameID), weaponSelect.modifierID));
 
         WeaponDialogFragment.newInstance(weaponSelect.weapon.getDrawableID(),
                 weaponSelect.weapon.getTypeNameID(),
                 weaponSelect.weapon.getSkinNameID(),
                 exteriorNameID,
                 weaponSelect.modifierID,
-                ContextCompat.getColor(this, WeaponFactory.getWeaponColorID(weaponSelect.weapon.getRarityNameID())))
-                .show(getSupportFragmentManager(), TAG);
-
-        if (DataHelper.shouldShowInterstitial()) {
-            showInterstitial();
-        }
+                ContextCompat.getColor(activity, WeaponFactory.getWeaponColorID(weaponSelect.weapon.getRarityNameID())))
+                .show(activity.getSupportFragmentManager(), TAG);
     }
 
     void showInterstitial() {

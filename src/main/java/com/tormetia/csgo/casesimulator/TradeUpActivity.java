@@ -1,7 +1,6 @@
 package com.tormetia.csgo.casesimulator;
 
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,9 +14,7 @@ import android.widget.Toast;
 
 import com.tormetia.csgo.casesimulator.adapter.TradeUpFilterRecyclerAdapter;
 import com.tormetia.csgo.casesimulator.adapter.TradeUpSelectRecyclerAdapter;
-import com.tormetia.csgo.casesimulator.factory.WeaponFactory;
 import com.tormetia.csgo.casesimulator.fragment.HelpDialogFragment;
-import com.tormetia.csgo.casesimulator.fragment.WeaponDialogFragment;
 import com.tormetia.csgo.casesimulator.model.InventoryItem;
 import com.tormetia.csgo.casesimulator.model.TradeUpPickWeaponAlgo;
 import com.tormetia.csgo.casesimulator.model.TradeUpSelectedItem;
@@ -107,7 +104,7 @@ public class TradeUpActivity extends AppCompatActivity implements
         refreshTradeUpSelectedItem(mFilterAdapter.getTradeUpSelectedItem());
     }
 
-    void tradeUp() {
+    private void tradeUp() {
         List<InventoryItem> chosen = mFilterAdapter.getTradeUpSelectedItem().getSelectedInventoryItemList();
         if (chosen.size() < Constant.WEAPON_COUNT_TRADE_UP_LIMIT) {
             Toast.makeText(this, getString(R.string.format_trade_up_need, Constant.WEAPON_COUNT_TRADE_UP_LIMIT),
@@ -120,17 +117,7 @@ public class TradeUpActivity extends AppCompatActivity implements
         for (InventoryItem item : chosen) {
             DataHelper.deleteWeaponModel(this, item.weaponModel);
         }
-        int exteriorNameID = weaponSelect.exteriorChance.getExteriorNameID();
-        DataHelper.insertOrUpdate(this, new WeaponModel(null, weaponSelect.weapon.getWeaponSkinID(),
-                DataHelper.getExteriorIDWithXML(exteriorNameID), weaponSelect.modifierID));
-
-        WeaponDialogFragment.newInstance(weaponSelect.weapon.getDrawableID(),
-                weaponSelect.weapon.getTypeNameID(),
-                weaponSelect.weapon.getSkinNameID(),
-                exteriorNameID,
-                weaponSelect.modifierID,
-                ContextCompat.getColor(this, WeaponFactory.getWeaponColorID(weaponSelect.weapon.getRarityNameID())))
-                .show(getSupportFragmentManager(), TAG);
+        CaseActivity.saveAndShow(this, weaponSelect);
         reload();
     }
 
