@@ -22,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,8 +46,9 @@ public class DataRulesTest {
 
     @Test
     public void everyCaseBuildsWithAllRaritiesAndTradesUpIntoItsOwnCollection() {
-        assertEquals(20, CSItemData.caseList.size());
+        Set<Integer> caseNames = new HashSet<Integer>();
         for (CaseModel caseModel : CSItemData.caseList) {
+            caseNames.add(caseModel.caseNameID);
             Case csCase = CaseFactory.createCase(caseModel);
             assertNotNull(csCase);
             assertTrue(RandomPickWeaponAlgo.isPresent(csCase.getWeaponChanceList(), new int[]{Weapon.RARITY_MIL_SPEC,
@@ -60,6 +63,7 @@ public class DataRulesTest {
                 assertEquals(caseModel.caseNameID, tradeUpCase.getCaseNameID());
             }
         }
+        assertEquals(20, caseNames.size());
     }
 
     @Test
