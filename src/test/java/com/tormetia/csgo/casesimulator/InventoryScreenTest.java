@@ -2,7 +2,10 @@ package com.tormetia.csgo.casesimulator;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.tormetia.csgo.casesimulator.factory.WeaponFactory;
@@ -12,10 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class InventoryScreenTest {
@@ -63,5 +69,23 @@ public class InventoryScreenTest {
         assertEquals(View.GONE, delete.getVisibility());
         assertEquals(context.getColor(R.color.weapon_color_bg_unselected),
                 ((android.graphics.drawable.ColorDrawable) Screens.row(list, 0).getBackground()).getColor());
+    }
+
+    @Test
+    public void aHeldPressSelectsWithoutShowingTheItem() {
+        Screens.save(500, 3, 0);
+        InventoryActivity inventory = Screens.fromMain(R.id.button_inventory, InventoryActivity.class);
+        View row = Screens.row(Screens.list(inventory, R.id.recyclerView), 0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        // Holds the press until the long press fires, and lifts the finger right after it.
+        while (inventory.findViewById(R.id.button_delete).getVisibility() != View.VISIBLE) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        Screens.idle();
+
+        assertEquals("Delete (1)", Screens.text(inventory.getWindow().getDecorView(), R.id.button_delete));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -97,8 +97,8 @@ public class InventoryRecyclerAdapter extends RecyclerView.Adapter<InventoryRecy
                 SelectedItem selectedItem = getSelectedItem();
                  mInventoryListAdapterListener.onItemLongClick(selectedItem.getCount(), selectedItem.getSelectedItemIds());
             }
-            // False does not mark the long press as consumed.
-            return false;
+            // True marks the long press as consumed, so lifting the finger is not also a click.
+            return true;
         }
     }
 
