@@ -12,6 +12,7 @@ import com.tormetia.csgo.casesimulator.adapter.InventoryRecyclerAdapter;
 import com.tormetia.csgo.casesimulator.factory.WeaponFactory;
 import com.tormetia.csgo.casesimulator.fragment.WeaponInfoDialogFragment;
 import com.tormetia.csgo.casesimulator.model.InventoryItem;
+import com.tormetia.csgo.casesimulator.model.Weapon;
 import com.tormetia.csgo.casesimulator.util.DataHelper;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class InventoryActivity extends AppCompatActivity implements InventoryRec
                 inventoryItem.weapon.getTypeNameID(),
                 inventoryItem.weapon.getSkinNameID(),
                 DataHelper.getExteriorXMLWithID(inventoryItem.weaponModel.getExteriorID()),
-                modifierID == null ? 0 : modifierID,
+                modifierID == null ? Weapon.NORMAL : modifierID,
                 inventoryItem.weapon.getCollectionNameID(),
                 ContextCompat.getColor(this, WeaponFactory.getWeaponColorID(inventoryItem.weapon.getRarityNameID())))
                 .show(getSupportFragmentManager(), TAG);

@@ -18,6 +18,7 @@ import com.tormetia.csgo.casesimulator.fragment.HelpDialogFragment;
 import com.tormetia.csgo.casesimulator.model.InventoryItem;
 import com.tormetia.csgo.casesimulator.model.TradeUpPickWeaponAlgo;
 import com.tormetia.csgo.casesimulator.model.TradeUpSelectedItem;
+import com.tormetia.csgo.casesimulator.model.Weapon;
 import com.tormetia.csgo.casesimulator.model.WeaponSelect;
 import com.tormetia.csgo.casesimulator.util.Constant;
 import com.tormetia.csgo.casesimulator.util.DataHelper;
@@ -95,7 +96,7 @@ public class TradeUpActivity extends AppCompatActivity implements
     }
 
     private int getModifierId() {
-        return mCheckBoxStatTrak.isChecked() ? 1 : 0;
+        return mCheckBoxStatTrak.isChecked() ? Weapon.STATTRAK : Weapon.NORMAL;
     }
 
     private void reload() {

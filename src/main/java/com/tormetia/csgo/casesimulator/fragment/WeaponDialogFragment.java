@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tormetia.csgo.casesimulator.R;
+import com.tormetia.csgo.casesimulator.model.Weapon;
 
 /**
  * Shows one item taken from a case: its image, full name in the given color, and exterior.
@@ -29,7 +30,7 @@ public class WeaponDialogFragment extends DialogFragment {
 
     /**
      * The drawable, type, skin and exterior values are resource ids. color is a color value, not a
-     * resource id, and modifier 1 adds a prefix to the name.
+     * resource id, and the STATTRAK modifier adds a prefix to the name.
      */
     public static WeaponDialogFragment newInstance(int weaponDrawableID,
                                                     int weaponTypeID,
@@ -79,10 +80,10 @@ public class WeaponDialogFragment extends DialogFragment {
             wpFullName = getString(R.string.format_weapon_name, wpName, wpSkinName);
         }
 
-        // Only 1 adds the strange text in front of the name through format_weapon_name_modifier.
-        // Every other value shows the plain name.
+        // Only STATTRAK adds the strange text in front of the name through
+        // format_weapon_name_modifier. Every other value shows the plain name.
         switch (bundle.getInt(KEY_MODIFIER)){
-            case 1: {
+            case Weapon.STATTRAK: {
                 String textStatTrak = getString(R.string.strange);
                 textViewName.setText(getString(R.string.format_weapon_name_modifier, textStatTrak, wpFullName));
                 break;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tormetia.csgo.casesimulator.R;
+import com.tormetia.csgo.casesimulator.model.Weapon;
 
 /**
  * Like WeaponDialogFragment, but it also shows the collection name. It has no title or buttons,
@@ -30,7 +31,8 @@ public class WeaponInfoDialogFragment extends DialogFragment {
 
     /**
      * The drawable, type, skin, exterior and collection values are resource ids. color is a color
-     * value, not a resource id, and modifier 1 adds a prefix to the name.
+     * value, not a resource id, and the STATTRAK modifier adds a prefix to
+     * the name.
      */
     public static WeaponInfoDialogFragment newInstance(int weaponDrawableID,
                                                     int weaponTypeID,
@@ -84,10 +86,10 @@ public class WeaponInfoDialogFragment extends DialogFragment {
             wpFullName = getString(R.string.format_weapon_name, wpName, wpSkinName);
         }
 
-        // Only 1 adds the strange text in front of the name. Every other value shows the plain
-        // name.
+        // Only STATTRAK adds the strange text in front of the name. Every other value shows the
+        // plain name.
         switch (bundle.getInt(KEY_MODIFIER)){
-            case 1: {
+            case Weapon.STATTRAK: {
                 String textStatTrak = getString(R.string.strange);
                 textViewName.setText(getString(R.string.format_weapon_name_modifier, textStatTrak, wpFullName));
                 break;

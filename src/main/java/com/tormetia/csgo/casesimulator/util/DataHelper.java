@@ -103,8 +103,8 @@ public class DataHelper {
 
     /**
      * Keeps only models whose weapon rarity equals rarityNameID and whose modifier equals
-     * modifierID. A null stored modifier counts as 0, so passing 0 also matches rows saved without
-     * one.
+     * modifierID. A null stored modifier counts as NORMAL, so passing NORMAL also matches rows
+     * saved without one.
      */
     public static List<InventoryItem> convertWeaponModelToInventoryItem(Context context,List<WeaponModel> weaponModelListInput,int rarityNameID,int modifierID){
         List<InventoryItem> inventoryItemList = new ArrayList<InventoryItem>();
@@ -113,7 +113,7 @@ public class DataHelper {
             WeaponModel model = weaponModelListInput.get(i);
             Weapon mWeapon = WeaponFactory.createWeaponWithID(model.getSkinID());
             if(mWeapon.getRarityNameID() == rarityNameID){
-                int modelModifierID = 0;
+                int modelModifierID = Weapon.NORMAL;
                 if(model.getModifierID() != null){
                     modelModifierID = model.getModifierID();
                 }
@@ -125,10 +125,10 @@ public class DataHelper {
                     String wpName = context.getString(mWeapon.getTypeNameID());
                     String wpFullName = wpName;
                     String mTextModifier;
-                    // Only modifier 1 gets the strange prefix through the format string; every
+                    // Only STATTRAK gets the strange prefix through the format string; every
                     // other value keeps the plain type name.
                     switch (modelModifierID){
-                        case 1:
+                        case Weapon.STATTRAK:
                             mTextModifier = context.getString(R.string.strange);
                             wpFullName = context.getString(R.string.format_weapon_name_modifier,mTextModifier,wpName);
                             break;
@@ -165,13 +165,13 @@ public class DataHelper {
             String wpName = context.getString(mWeapon.getTypeNameID());
             String wpFullName = wpName;
 
-            int modelModifierID = 0;
+            int modelModifierID = Weapon.NORMAL;
             if(model.getModifierID() != null){
                 modelModifierID = model.getModifierID();
             }
             String mTextModifier;
             switch (modelModifierID){
-                case 1:
+                case Weapon.STATTRAK:
                     mTextModifier = context.getString(R.string.strange);
                     wpFullName = context.getString(R.string.format_weapon_name_modifier,mTextModifier,wpName);
                     break;
@@ -387,14 +387,14 @@ public class DataHelper {
     }
 
     /**
-     * Only position 3 gives modifier 1, which is the one shown with the strange prefix. Every
-     * other position gives 0.
+     * Only position 3 gives STATTRAK, which is the one shown with the strange prefix. Every
+     * other position gives NORMAL.
      */
     public static int getStatTrak(int position) {
-        int statTrak = 0;
+        int statTrak = Weapon.NORMAL;
         switch (position) {
             case 3:
-                statTrak = 1;
+                statTrak = Weapon.STATTRAK;
                 break;
             default:
                 break;
