@@ -59,8 +59,8 @@ public class InventoryActivity extends AppCompatActivity implements InventoryRec
     }
 
     @Override
-    public void onItemLongClick(int count, List<WeaponModel> weaponIds) {
-        mSelectedModels = weaponIds;
+    public void onItemLongClick(int count, List<WeaponModel> weaponModels) {
+        mSelectedModels = weaponModels;
         mButtonDelete.setText(getString(R.string.format_delete, count));
         mButtonDelete.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }

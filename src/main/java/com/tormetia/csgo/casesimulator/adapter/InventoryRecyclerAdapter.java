@@ -95,7 +95,7 @@ public class InventoryRecyclerAdapter extends RecyclerView.Adapter<InventoryRecy
                 // checked, the count is 2 and the models are those of items 1 and 4, in list
                 // order.
                 SelectedItem selectedItem = getSelectedItem();
-                 mInventoryListAdapterListener.onItemLongClick(selectedItem.getCount(), selectedItem.getSelectedItemIds());
+                 mInventoryListAdapterListener.onItemLongClick(selectedItem.getCount(), selectedItem.getSelectedWeaponModels());
             }
             // True marks the long press as consumed, so lifting the finger is not also a click.
             return true;
@@ -157,7 +157,7 @@ public class InventoryRecyclerAdapter extends RecyclerView.Adapter<InventoryRecy
             for (InventoryItem item : inventoryItemList) {
                 if (item.isChecked) {
                     counter++;
-                    selectedItem.addItemIds(item.weaponModel);
+                    selectedItem.addWeaponModel(item.weaponModel);
                 }
             }
         }
@@ -167,14 +167,14 @@ public class InventoryRecyclerAdapter extends RecyclerView.Adapter<InventoryRecy
 
     private class SelectedItem {
         private int mCount;
-        private List<WeaponModel> mSelectedItemIds;
+        private List<WeaponModel> mSelectedWeaponModels;
 
         public SelectedItem() {
-            mSelectedItemIds = new ArrayList<>();
+            mSelectedWeaponModels = new ArrayList<>();
         }
 
-        private void addItemIds(WeaponModel model) {
-            mSelectedItemIds.add(model);
+        private void addWeaponModel(WeaponModel model) {
+            mSelectedWeaponModels.add(model);
         }
 
         public int getCount() {
@@ -185,13 +185,13 @@ public class InventoryRecyclerAdapter extends RecyclerView.Adapter<InventoryRecy
             this.mCount = count;
         }
 
-        public List<WeaponModel> getSelectedItemIds() {
-            return mSelectedItemIds;
+        public List<WeaponModel> getSelectedWeaponModels() {
+            return mSelectedWeaponModels;
         }
     }
 
     public interface InventoryRecyclerAdapterListener {
-        void onItemLongClick(int count, List<WeaponModel> weaponIds);
+        void onItemLongClick(int count, List<WeaponModel> weaponModels);
 
         void onItemClick(InventoryItem inventoryItem);
     }

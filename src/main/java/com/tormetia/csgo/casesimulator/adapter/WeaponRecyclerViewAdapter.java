@@ -18,7 +18,7 @@ import java.util.List;
  * Shows a list of WeaponRecyclerItem rows and reports row taps to an optional listener, with the
  * tapped item and its position.
  */
-public class WeaponRecyclerViewAdapter extends RecyclerView.Adapter<WeaponRecyclerViewAdapter.WeaponNamesRecyclerViewHolder> {
+public class WeaponRecyclerViewAdapter extends RecyclerView.Adapter<WeaponRecyclerViewAdapter.WeaponRecyclerViewHolder> {
 
     private List<WeaponRecyclerItem> mItemList;
     private WeaponRecyclerViewAdapterListener mListener;
@@ -39,17 +39,17 @@ public class WeaponRecyclerViewAdapter extends RecyclerView.Adapter<WeaponRecycl
     }
 
     @Override
-    public WeaponNamesRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public WeaponRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         View itemView = inflater.inflate(R.layout.item_case_weapon, parent, false);
 
-        return new WeaponNamesRecyclerViewHolder(itemView);
+        return new WeaponRecyclerViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(WeaponNamesRecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(WeaponRecyclerViewHolder holder, int position) {
 
         final WeaponRecyclerItem item = mItemList.get(position);
 
@@ -66,7 +66,7 @@ public class WeaponRecyclerViewAdapter extends RecyclerView.Adapter<WeaponRecycl
 
         // Holders are recycled, so the listener is replaced on every bind. A tap then always
         // reports the item currently bound, not an earlier one.
-        holder.listener = new WeaponNamesRecyclerViewHolder.WeaponViewHolderListener() {
+        holder.listener = new WeaponRecyclerViewHolder.WeaponViewHolderListener() {
             @Override
             public void onClick() {
                 if( mListener != null ){
@@ -86,14 +86,14 @@ public class WeaponRecyclerViewAdapter extends RecyclerView.Adapter<WeaponRecycl
     /**
      * Taps on the whole row go to a per-bind listener, which the adapter sets in onBindViewHolder.
      */
-    public static class WeaponNamesRecyclerViewHolder extends RecyclerView.ViewHolder {
+    public static class WeaponRecyclerViewHolder extends RecyclerView.ViewHolder {
         TextView textViewType;
         TextView textViewName;
         ImageView imageView;
         LinearLayout linearLayout;
         WeaponViewHolderListener listener;
 
-        public WeaponNamesRecyclerViewHolder(View itemView) {
+        public WeaponRecyclerViewHolder(View itemView) {
             super(itemView);
 
             textViewType = (TextView) itemView.findViewById(R.id.textView_type);
