@@ -105,8 +105,7 @@ public class InventoryRecyclerAdapter extends RecyclerView.Adapter<InventoryRecy
     @Override
     public InventoryRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_inventory_weapon, parent, false);
-        InventoryRecyclerAdapter.ViewHolder vh = new InventoryRecyclerAdapter.ViewHolder(v);
-        return vh;
+        return new InventoryRecyclerAdapter.ViewHolder(v);
     }
 
     @Override

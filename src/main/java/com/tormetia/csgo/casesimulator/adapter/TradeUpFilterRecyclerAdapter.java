@@ -102,8 +102,7 @@ public class TradeUpFilterRecyclerAdapter extends RecyclerView.Adapter<TradeUpFi
     @Override
     public TradeUpFilterRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_inventory_weapon, parent, false);
-        TradeUpFilterRecyclerAdapter.ViewHolder vh = new TradeUpFilterRecyclerAdapter.ViewHolder(v);
-        return vh;
+        return new TradeUpFilterRecyclerAdapter.ViewHolder(v);
     }
 
     @Override

@@ -58,8 +58,7 @@ public class TradeUpSelectRecyclerAdapter extends RecyclerView.Adapter<TradeUpSe
     @Override
     public TradeUpSelectRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trade_up_weapon, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -12,7 +12,6 @@ public class RandomPickWeaponAlgo extends PickWeaponAlgo {
 	
 	public RandomPickWeaponAlgo(Case csCase) {
 		super(csCase);
-		this.csCase = csCase;
 	}
 	
 	@Override

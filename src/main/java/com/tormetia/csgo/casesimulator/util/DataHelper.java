@@ -242,9 +242,7 @@ public class DataHelper {
      * Exactly one of 100 values matches, so each call has about a 1% chance of returning true.
      */
     public static boolean shouldShowInterstitial(){
-        int random = generateRandomNumber(1, 100);
-        boolean shouldShow = (random == 69);
-        return shouldShow;
+        return generateRandomNumber(1, 100) == 69;
     }
 
     /**
