@@ -1,15 +1,13 @@
 package com.tormetia.csgo.casesimulator.model;
 
-import java.util.Random;
+import com.tormetia.csgo.casesimulator.util.Utility;
 
 /**
- * Base of the pickers: holds the Case picked from and the random source they roll with.
+ * Base of the pickers: holds the Case picked from.
  */
 public abstract class PickWeaponAlgo {
 
     protected Case csCase;
-
-    private final Random random = new Random();
 
     public PickWeaponAlgo(Case csCase) {
         this.csCase = csCase;
@@ -21,6 +19,6 @@ public abstract class PickWeaponAlgo {
      * Both ends are inclusive: (0, 5) gives one of 0..5.
      */
     protected int generateRandomNumber(int low, int high) {
-        return random.nextInt(high - low + 1) + low;
+        return Utility.randomWithRange(low, high);
     }
 }

@@ -5,17 +5,13 @@ import android.content.Context;
 import com.tormetia.csgo.casesimulator.R;
 import com.tormetia.csgo.casesimulator.model.Weapon;
 
-import java.util.Random;
-
 public class Utility {
-
-    private static final Random RANDOM = new Random();
 
     /**
      * Both ends are inclusive: (0, 9) gives one of 0..9.
      */
     public static int randomWithRange(int min, int max) {
-        return RANDOM.nextInt(max - min + 1) + min;
+        return DataHelper.generateRandomNumber(min, max);
     }
 
     /**
